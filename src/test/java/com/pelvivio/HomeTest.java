@@ -73,9 +73,10 @@ public class HomeTest extends ScreenTest {
         ((ViewGroup) row(home, R.id.lv_home, 0).findViewById(R.id.ll_members)).getChildAt(2).performClick();
         MemberContent member = follow(home, MemberContent.class);
 
-        assertEquals(StaticData.MEMBERS_NAME[2], text(member.getWindow().getDecorView(), R.id.tv_name));
-        assertEquals(StaticData.MEMBERS_POSITION[2], text(member.getWindow().getDecorView(), R.id.tv_position));
-        assertEquals(StaticData.MEMBERS_INTRODUCE[2], text(member.getWindow().getDecorView(), R.id.tv_introduce));
+        View screen = member.getWindow().getDecorView();
+        assertEquals(StaticData.MEMBERS_NAME[2], text(screen, R.id.tv_name));
+        assertEquals(StaticData.MEMBERS_POSITION[2], text(screen, R.id.tv_position));
+        assertEquals(StaticData.MEMBERS_INTRODUCE[2], text(screen, R.id.tv_introduce));
         member.findViewById(R.id.btn_return).performClick();
         assertTrue(member.isFinishing());
     }

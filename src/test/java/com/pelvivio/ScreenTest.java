@@ -39,7 +39,7 @@ public abstract class ScreenTest {
 
     /** The screen that from started last, checked to be screen and opened with its intent. */
     static <T extends Activity> T follow(Activity from, Class<T> screen) {
-        Intent started = shadowOf(from).getNextStartedActivity();
+        Intent started = started(from);
         assertEquals(screen.getName(), started.getComponent().getClassName());
         return open(screen, started);
     }
