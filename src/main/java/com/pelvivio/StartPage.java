@@ -12,6 +12,8 @@ import android.widget.ImageView;
 import com.pelvivio.config.StaticVariable;
 
 public class StartPage extends Activity {
+    private Handler handler;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -20,8 +22,15 @@ public class StartPage extends Activity {
         initView();
     }
 
+    @Override
+    protected void onDestroy() {
+        // Left during the splash: the pending start of NeolMain goes with this screen.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     private void initView() {
-        Handler handler = new Handler();
+        handler = new Handler();
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {

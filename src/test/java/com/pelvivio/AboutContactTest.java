@@ -79,29 +79,32 @@ public class AboutContactTest extends ScreenTest {
 
     @Test
     public void pagerShowsEachFileOnItsPage() throws Exception {
-        ArrayList<String> files = new ArrayList<>();
-        Set<String> sizes = new HashSet<>();
-        for (int i = 1; i <= 3; i++) {
-            File file = folder.newFile("page" + i + ".png");
-            ImageIO.write(new BufferedImage(10 * i, 20 * i, BufferedImage.TYPE_INT_RGB), "png", file);
-            files.add(file.getPath());
-            sizes.add(10 * i + "x" + 20 * i);
-        }
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        ViewPager pager = new ViewPager(activity);
-        pager.setId(1);
-        activity.setContentView(pager);
-        ImagePagerAdapter adapter = new ImagePagerAdapter(activity.getSupportFragmentManager(), "user", files, activity);
-        pager.setAdapter(adapter);
-        pager.setOffscreenPageLimit(2);
-        shadowOf(Looper.getMainLooper()).idle();
+        // Three files, then fewer and more: each has a page, and there is no page without one.
+        for (int count : new int[] { 3, 2, 4 }) {
+            ArrayList<String> files = new ArrayList<>();
+            Set<String> sizes = new HashSet<>();
+            for (int i = 1; i <= count; i++) {
+                File file = folder.newFile(count + "page" + i + ".png");
+                ImageIO.write(new BufferedImage(10 * i, 20 * i, BufferedImage.TYPE_INT_RGB), "png", file);
+                files.add(file.getPath());
+                sizes.add(10 * i + "x" + 20 * i);
+            }
+            FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            ViewPager pager = new ViewPager(activity);
+            pager.setId(1);
+            activity.setContentView(pager);
+            ImagePagerAdapter adapter = new ImagePagerAdapter(activity.getSupportFragmentManager(), "user", files, activity);
+            pager.setAdapter(adapter);
+            pager.setOffscreenPageLimit(3);
+            shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(3, adapter.getCount());
-        Set<String> shown = new HashSet<>();
-        for (int i = 0; i < pager.getChildCount(); i++) {
-            Drawable image = ((ImageView) pager.getChildAt(i).findViewById(R.id.image)).getDrawable();
-            shown.add(image.getIntrinsicWidth() + "x" + image.getIntrinsicHeight());
+            assertEquals(count, adapter.getCount());
+            Set<String> shown = new HashSet<>();
+            for (int i = 0; i < pager.getChildCount(); i++) {
+                Drawable image = ((ImageView) pager.getChildAt(i).findViewById(R.id.image)).getDrawable();
+                shown.add(image.getIntrinsicWidth() + "x" + image.getIntrinsicHeight());
+            }
+            assertEquals(sizes, shown);
         }
-        assertEquals(sizes, shown);
     }
 }

@@ -22,7 +22,9 @@ import java.time.Duration;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowSensor;
 
 public class HomeTest extends ScreenTest {
@@ -39,6 +41,18 @@ public class HomeTest extends ScreenTest {
         assertEquals(470, StaticVariable.getAPP_HEIGHT());
         assertEquals(NeolMain.class.getName(), started(start).getComponent().getClassName());
         assertTrue(start.isFinishing());
+    }
+
+    @Test
+    public void leavingTheSplashEarlyOpensNothing() {
+        // Frames of the fade-in would otherwise move the clock past the splash before Back.
+        ShadowChoreographer.setPaused(true);
+        ActivityController<StartPage> splash = Robolectric.buildActivity(StartPage.class).setup();
+        splash.get().onBackPressed();
+        assertTrue(splash.get().isFinishing());
+        splash.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+        assertNull(started(splash.get()));
     }
 
     @Test

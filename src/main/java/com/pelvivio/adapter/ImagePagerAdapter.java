@@ -23,9 +23,8 @@ public class ImagePagerAdapter extends FragmentStatePagerAdapter {
 
     @Override
     public int getCount() {
-        // Page count is fixed at 3, so fileList must hold at least three entries or getItem
-        // throws.
-        return 3;
+        // One page for each entry of fileList.
+        return fileList.size();
     }
 
     @Override

@@ -160,7 +160,7 @@ public class MainBusinessBottomLayout extends LinearLayout {
 
 		// 90 + 900 + 90 = 1080, so the button is centred on the reference width.
 		LayoutParams btnLP = new LayoutParams(StaticVariable.getAPP_WIDTH()*900 / 1080, StaticVariable.getAPP_HEIGHT()*120 / 1860);
-		btnLP.topMargin = StaticVariable.getAPP_WIDTH()*160 / 1080;
+		btnLP.topMargin = StaticVariable.getAPP_HEIGHT()*160 / 1860;
 		btnLP.leftMargin = StaticVariable.getAPP_WIDTH()*90 / 1080;
 		btnLP.rightMargin = StaticVariable.getAPP_WIDTH()*90 / 1080;
 		btnProductShow.setLayoutParams(btnLP);
