@@ -101,22 +101,22 @@ public class MemberContent extends Activity {
 		LinearLayout.LayoutParams mLP;  
 				
 		//ImageView
-		mLP = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,(int)(540*StaticVariable.getAPP_HEIGHT()/1860));
+		mLP = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,540*StaticVariable.getAPP_HEIGHT()/1860);
 		ivTop.setLayoutParams(mLP);
 
 		//tvName
 		mLP = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-		mLP.setMargins((int)(83*StaticVariable.getAPP_WIDTH()/1080), (int)(100*StaticVariable.getAPP_HEIGHT()/1860), (int)(83*StaticVariable.getAPP_WIDTH()/1080), 0);//4个参数按顺序分别是左上右下
+		mLP.setMargins(83*StaticVariable.getAPP_WIDTH()/1080, 100*StaticVariable.getAPP_HEIGHT()/1860, 83*StaticVariable.getAPP_WIDTH()/1080, 0);//4个参数按顺序分别是左上右下
 		tvName.setLayoutParams(mLP);
 		
 		//tvPosition
 		mLP = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-		mLP.setMargins((int)(83*StaticVariable.getAPP_WIDTH()/1080), (int)(40*StaticVariable.getAPP_HEIGHT()/1860), (int)(83*StaticVariable.getAPP_WIDTH()/1080), (int)(40*StaticVariable.getAPP_HEIGHT()/1860));//4个参数按顺序分别是左上右下
+		mLP.setMargins(83*StaticVariable.getAPP_WIDTH()/1080, 40*StaticVariable.getAPP_HEIGHT()/1860, 83*StaticVariable.getAPP_WIDTH()/1080, 40*StaticVariable.getAPP_HEIGHT()/1860);//4个参数按顺序分别是左上右下
 		tvPosition.setLayoutParams(mLP);
 		
 		//llIntroduce
 		mLP = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-		mLP.setMargins((int)(83*StaticVariable.getAPP_WIDTH()/1080), 0, (int)(83*StaticVariable.getAPP_WIDTH()/1080), (int)(40*StaticVariable.getAPP_HEIGHT()/1860));//4个参数按顺序分别是左上右下
+		mLP.setMargins(83*StaticVariable.getAPP_WIDTH()/1080, 0, 83*StaticVariable.getAPP_WIDTH()/1080, 40*StaticVariable.getAPP_HEIGHT()/1860);//4个参数按顺序分别是左上右下
 		llIntroduce.setLayoutParams(mLP);
 	}
 
