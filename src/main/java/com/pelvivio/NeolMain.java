@@ -26,7 +26,6 @@ public class NeolMain extends Activity implements SensorEventListener{
 	private ListView listView;
 
 	private Matrix matrix = new Matrix();
-	private Matrix currentMaritx = new Matrix();
 
 	private int dWidth,dHight;		//图片处理后需要的宽高
 	private int horizontalMove;		//x方向最大移动距离，y方向最大移动距离
@@ -122,8 +121,7 @@ public class NeolMain extends Activity implements SensorEventListener{
             int y = (int)event.values[SensorManager.DATA_Y];
             
             // Start from the matrix already on the view so each event adds to the current offset.
-            currentMaritx.set(imgHome.getImageMatrix());
-            matrix.set(currentMaritx);
+            matrix.set(imgHome.getImageMatrix());
             
             // Only the stronger axis moves per event; a tie goes to the horizontal branch, where
             // an x of 0 matches nothing.
