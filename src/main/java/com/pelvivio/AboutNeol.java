@@ -24,7 +24,7 @@ public class AboutNeol extends Activity{
 	
 	private RelativeLayout rlReturn;
 	private ImageButton btnReturn;
-	private TextView tvRetuen;
+	private TextView tvReturn;
 	private RelativeLayout rlImageView;
 	private ImageView ivAboutNeol;
 	private LinearLayout lljieshao;
@@ -51,7 +51,7 @@ public class AboutNeol extends Activity{
 		// The return button and title are looked up inside the rl_return header, so the search is
 		// limited to that header's subtree.
 		btnReturn = (ImageButton) rlReturn.findViewById(R.id.btn_return);
-		tvRetuen = (TextView) rlReturn.findViewById(R.id.tv_return);
+		tvReturn = (TextView) rlReturn.findViewById(R.id.tv_return);
 		
 		rlImageView = (RelativeLayout) findViewById(R.id.rl_imageView);
 		ivAboutNeol = (ImageView) findViewById(R.id.iv_aboutNeol);
@@ -77,7 +77,7 @@ public class AboutNeol extends Activity{
 	
 	//设置内容
 	private void setContent(){
-		tvRetuen.setText("关于示例");
+		tvReturn.setText("关于示例");
 		
 		//设置图片
 		ivAboutNeol.setImageResource(R.drawable.image_about_neol);

@@ -22,7 +22,7 @@ public class MemberContent extends Activity {
 
 	private RelativeLayout rlReturn;
 	private ImageButton btnReturn;
-	private TextView tvRetuen;
+	private TextView tvReturn;
 	
 	private ImageView ivTop;
 	private TextView tvName;
@@ -54,7 +54,7 @@ public class MemberContent extends Activity {
 	private void initView() {
 		rlReturn=(RelativeLayout)findViewById(R.id.rl_return);
 		btnReturn=(ImageButton)rlReturn.findViewById(R.id.btn_return);
-		tvRetuen=(TextView)rlReturn.findViewById(R.id.tv_return);
+		tvReturn=(TextView)rlReturn.findViewById(R.id.tv_return);
 		
 		ivTop=(ImageView)findViewById(R.id.img_top);
 		tvName=(TextView)findViewById(R.id.tv_name);
@@ -69,7 +69,7 @@ public class MemberContent extends Activity {
 	}
 
 	private void setData() {
-		tvRetuen.setText("人员简介");
+		tvReturn.setText("人员简介");
 		ivTop.setImageResource(StaticData.IMAG_MEMBERS[id]);
 		tvName.setText(StaticData.MEMBERS_NAME[id]);
 		// Font size scales with a 1860-pixel reference height, in integer math: a 1280-high app

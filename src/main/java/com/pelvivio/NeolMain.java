@@ -27,7 +27,7 @@ public class NeolMain extends Activity implements SensorEventListener{
 
 	private Matrix matrix = new Matrix();
 
-	private int dWidth,dHight;		//图片处理后需要的宽高
+	private int dWidth,dHeight;		//图片处理后需要的宽高
 	private int horizontalMove;		//x方向最大移动距离，y方向最大移动距离
 	private int verticalMove;
 	/**
@@ -86,7 +86,7 @@ public class NeolMain extends Activity implements SensorEventListener{
 		imgHome.setImageMatrix(matrix);
 		
 		this.dWidth=dwidth*multiple;
-		this.dHight=dheight*multiple;
+		this.dHeight=dheight*multiple;
 		
 		setDrawableMove();
 		
@@ -102,7 +102,7 @@ public class NeolMain extends Activity implements SensorEventListener{
 		horizontalMove=dWidth-StaticVariable.getAPP_WIDTH();
 		// Visible height is 955/2108 of the app height: 2108 gives 955, so a 1200-high image may
 		// move 245.
-		verticalMove=dHight-(955*StaticVariable.getAPP_HEIGHT())/2108;
+		verticalMove=dHeight-(955*StaticVariable.getAPP_HEIGHT())/2108;
 		leftMove=horizontalMove;
 		rightMove=0;
 		upMove=-verticalMove;

@@ -22,7 +22,7 @@ public class SolvePlanContent extends Activity{
     private RelativeLayout rlReturn;
     private ImageButton btnReturn;
     private TextView tvReturn;
-    private LinearLayout llDynamicContent,llTargetContent,llFeaturesContent,llShowContent,llOtherConetnt;
+    private LinearLayout llDynamicContent,llTargetContent,llFeaturesContent,llShowContent,llOtherContent;
     private XRTextView tvDynamicContent, tvTargetContent, tvFeaturesContent, tvShowContent, tvOtherContent;
     private TextView tvDynamicTitle, tvTargetTitle, tvFeaturesTitle, tvShowTitle, tvOtherTitle;
 
@@ -67,7 +67,7 @@ public class SolvePlanContent extends Activity{
         tvShowContent = (XRTextView) findViewById(R.id.tv_show_content);
 
         tvOtherTitle = (TextView)findViewById(R.id.tv_other_title);
-        llOtherConetnt = (LinearLayout)findViewById(R.id.ll_other_content);
+        llOtherContent = (LinearLayout)findViewById(R.id.ll_other_content);
         tvOtherContent = (XRTextView) findViewById(R.id.tv_other_content);
 
         // Sizes and margins are set before the text; both read the window size held in
@@ -147,7 +147,7 @@ public class SolvePlanContent extends Activity{
         setLinearLayout(llShowContent);
 
         setTitle(tvOtherTitle);
-        setLinearLayout(llOtherConetnt);
+        setLinearLayout(llOtherContent);
     }
 
     private void setTitle(TextView tv) {
