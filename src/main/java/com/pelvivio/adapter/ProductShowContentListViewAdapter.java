@@ -151,15 +151,15 @@ public class ProductShowContentListViewAdapter extends BaseAdapter {
 
 	private void setControlsSize(ViewHolder holder) {
 		// Sizes come from a 1080-wide design. Multiplying before dividing matters, because 432 /
-		// 1080 in integer math is 0. On a 720 px screen the width is 288, the left margin 55 and
-		// the right margin 33.
-		LinearLayout.LayoutParams abcLP = new LinearLayout.LayoutParams(StaticVariable.getAPP_WIDTH() * 432 / 1080, ViewGroup.LayoutParams.WRAP_CONTENT);
-		abcLP.leftMargin = StaticVariable.getAPP_WIDTH() * 83 / 1080;
-		holder.llLeft.setLayoutParams(abcLP);
+		// 1080 in integer math is 0. On a 720 px screen the width is 288, the left column's margin
+		// 55 and the right column's 33.
+		LinearLayout.LayoutParams leftLP = new LinearLayout.LayoutParams(StaticVariable.getAPP_WIDTH() * 432 / 1080, ViewGroup.LayoutParams.WRAP_CONTENT);
+		leftLP.leftMargin = StaticVariable.getAPP_WIDTH() * 83 / 1080;
+		holder.llLeft.setLayoutParams(leftLP);
 
-		LinearLayout.LayoutParams defLP = new LinearLayout.LayoutParams(StaticVariable.getAPP_WIDTH() * 432 / 1080, ViewGroup.LayoutParams.WRAP_CONTENT);
-		defLP.leftMargin = StaticVariable.getAPP_WIDTH() * 50 / 1080;
-		holder.llRight.setLayoutParams(defLP);
+		LinearLayout.LayoutParams rightLP = new LinearLayout.LayoutParams(StaticVariable.getAPP_WIDTH() * 432 / 1080, ViewGroup.LayoutParams.WRAP_CONTENT);
+		rightLP.leftMargin = StaticVariable.getAPP_WIDTH() * 50 / 1080;
+		holder.llRight.setLayoutParams(rightLP);
 
 		setTextSize(holder.tvLeft);
 		setTextSize(holder.tvRight);
