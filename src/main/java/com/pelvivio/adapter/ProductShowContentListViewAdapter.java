@@ -51,8 +51,7 @@ public class ProductShowContentListViewAdapter extends BaseAdapter {
 				count = StaticData.PRODUCT_GOSCHOOL_TVLEFT.length;
 				break;
 			case 2:
-				// Fixed at 2, so each ZHAOPIN array needs at least two entries.
-				count = 2;
+				count = StaticData.PRODUCT_ZHAOPIN_TVLEFT.length;
 				break;
 			default:
 				break;
